@@ -80,15 +80,12 @@ public class AppReleaseInfo extends ReleaseInfo {
     }
 
     static public void main(String[] args) throws Exception {
-        JReleaseInfoViewer view;
         // Only an exact first argument of "-t" calls showText; no arguments or any other first
         // argument calls showInfo. Later arguments are ignored.
         if (args.length == 0 || !args[0].equals("-t")) {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         } else {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
     }
 
